@@ -6,7 +6,6 @@
 package com.synonor.xmlns.solicitudaprobacionservice;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -127,7 +126,8 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
             Reunion reunion = reuniones.get(miembro.getIdSolicitudAprobacion());
             List<MiembroReunion> destino = miembro.isEmiteVoto() ? reunion.emitenVoto
                     : miembro.isConNotificacion() ? reunion.conNotificacion : reunion.equipoTrabajo;
-            destino.addAll(numerar(Collections.singletonList(miembro), reunion, true));
+            miembro.setIdUsuarioReunion(siguienteIdUsuarioReunion++);
+            destino.add(miembro);
         }
         response.setResultado(resultado(null));
         return response;
