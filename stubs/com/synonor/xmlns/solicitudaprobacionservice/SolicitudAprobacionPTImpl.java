@@ -58,7 +58,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         System.out.println("SolicitudAprobacionService stand-in published at " + address + "?wsdl");
     }
 
-    public CrearSolicitudAprobacionResponseType crearSolicitudAprobacion(CrearSolicitudAprobacionRequestType request) {
+    public synchronized CrearSolicitudAprobacionResponseType crearSolicitudAprobacion(CrearSolicitudAprobacionRequestType request) {
         CrearSolicitudAprobacionResponseType response = new CrearSolicitudAprobacionResponseType();
         if (request.getSolicitudAprobacion().isEmpty()) {
             response.setResultado(resultado("La solicitud no trae SolicitudAprobacion"));
@@ -90,7 +90,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         return response;
     }
 
-    public ActualizarConfiguracionSolicitudAprobacionResponseType actualizarConfiguracionSolicitudAprobacion(
+    public synchronized ActualizarConfiguracionSolicitudAprobacionResponseType actualizarConfiguracionSolicitudAprobacion(
             ActualizarConfiguracionSolicitudAprobacionRequestType request) {
         ActualizarConfiguracionSolicitudAprobacionResponseType response = new ActualizarConfiguracionSolicitudAprobacionResponseType();
         SolicitudAprobacion solicitud = request.getSolicitudAprobacion().isEmpty() ? null : request.getSolicitudAprobacion().get(0);
@@ -106,7 +106,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         return response;
     }
 
-    public EliminarSolicitudAprobacionResponseType eliminarSolicitudAprobacion(EliminarSolicitudAprobacionRequestType request) {
+    public synchronized EliminarSolicitudAprobacionResponseType eliminarSolicitudAprobacion(EliminarSolicitudAprobacionRequestType request) {
         EliminarSolicitudAprobacionResponseType response = new EliminarSolicitudAprobacionResponseType();
         boolean eliminada = reuniones.values().removeIf(reunion -> delaOperacion(reunion, request.getIdOperacion())
                 && (request.getIdSolicitud() == null || request.getIdSolicitud().equals(reunion.solicitud.getIdSolicitudAprobacion())));
@@ -114,7 +114,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         return response;
     }
 
-    public CrearUsuarioReunionResponseType crearUsuarioReunion(CrearUsuarioReunionRequestType request) {
+    public synchronized CrearUsuarioReunionResponseType crearUsuarioReunion(CrearUsuarioReunionRequestType request) {
         CrearUsuarioReunionResponseType response = new CrearUsuarioReunionResponseType();
         for (MiembroReunion miembro : request.getListadoUsuariosReunion()) {
             if (!reuniones.containsKey(miembro.getIdSolicitudAprobacion())) {
@@ -141,7 +141,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         return consultarMiembros(request, true);
     }
 
-    private ConsultarUsuarioReunionResponseType consultarMiembros(ConsultarUsuarioReunionRequestType request, boolean soloEquipoTrabajo) {
+    private synchronized ConsultarUsuarioReunionResponseType consultarMiembros(ConsultarUsuarioReunionRequestType request, boolean soloEquipoTrabajo) {
         ConsultarUsuarioReunionResponseType response = new ConsultarUsuarioReunionResponseType();
         for (Reunion reunion : reuniones.values()) {
             if ((request.getIdOperacion() != null && !delaOperacion(reunion, request.getIdOperacion()))
@@ -165,7 +165,7 @@ public class SolicitudAprobacionPTImpl implements SolicitudAprobacionPT {
         return response;
     }
 
-    private void buscar(long idOperacion, long nivelAprobacion, List<SolicitudAprobacion> solicitudes,
+    private synchronized void buscar(long idOperacion, long nivelAprobacion, List<SolicitudAprobacion> solicitudes,
             List<ListadoMiembroReunion> emitenVoto, List<ListadoMiembroReunion> conNotificacion,
             List<ListadoMiembroReunion> equipoTrabajo) {
         for (Reunion reunion : reuniones.values()) {

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.Endpoint;
 
@@ -108,6 +112,25 @@ public class SolicitudAprobacionServiceTest {
         Resultado sinSolicitud = port.crearSolicitudAprobacion(new CrearSolicitudAprobacionRequestType()).getResultado();
         assertEquals("ERROR", sinSolicitud.getResult());
         assertTrue(sinSolicitud.getMessage().length() > 0);
+    }
+
+    @Test
+    public void crearSolicitudAprobacionDesdeVariosClientesALaVezNoPierdeNinguna() throws Exception {
+        ExecutorService clientes = Executors.newFixedThreadPool(8);
+        List<Future<Resultado>> resultados = new ArrayList<Future<Resultado>>();
+        for (int i = 0; i < 200; i++) {
+            resultados.add(clientes.submit(() -> crear(10, 2)));
+        }
+        for (Future<Resultado> resultado : resultados) {
+            assertEquals("OK", resultado.get().getResult());
+        }
+        clientes.shutdown();
+
+        ConsultarSolicitudAprobacionRequestType request = new ConsultarSolicitudAprobacionRequestType();
+        request.setIdOperacion(10);
+        request.setNivelAprobacion(2);
+        assertEquals(200, port.consultarSolicitudAprobacion(request).getSolicitudAprobacion().size());
+        assertEquals(800, new HashSet<String>(usuarios(consultarUsuarios(10L, null, null))).size());
     }
 
     @Test
