@@ -126,10 +126,7 @@ public class SolicitudAprobacionServiceTest {
         }
         clientes.shutdown();
 
-        ConsultarSolicitudAprobacionRequestType request = new ConsultarSolicitudAprobacionRequestType();
-        request.setIdOperacion(10);
-        request.setNivelAprobacion(2);
-        assertEquals(200, port.consultarSolicitudAprobacion(request).getSolicitudAprobacion().size());
+        assertEquals(200, configurar(10, 2).getSolicitudAprobacion().size());
         assertEquals(800, new HashSet<String>(usuarios(consultarUsuarios(10L, null, null))).size());
     }
 
