@@ -121,10 +121,10 @@ public class SolicitudAprobacionServiceTest {
         for (int i = 0; i < 200; i++) {
             resultados.add(clientes.submit(() -> crear(10, 2)));
         }
+        clientes.shutdown();
         for (Future<Resultado> resultado : resultados) {
             assertEquals("OK", resultado.get().getResult());
         }
-        clientes.shutdown();
 
         assertEquals(200, configurar(10, 2).getSolicitudAprobacion().size());
         assertEquals(800, new HashSet<String>(usuarios(consultarUsuarios(10L, null, null))).size());
